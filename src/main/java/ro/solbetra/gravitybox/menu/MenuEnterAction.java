@@ -1,0 +1,60 @@
+package ro.solbetra.gravitybox.menu;
+
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.a.h;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.i;
+import ro.solbetra.gravitybox.utils.buttons.ButtonActor;
+
+/**
+ * Runs when the menu is entered: slides the panels, waits, then recolors and fades the button
+ * before calling the enter-finished hook.
+ */
+final class MenuEnterAction implements Runnable {
+    final /* synthetic */ ButtonActor $button;
+    final /* synthetic */ MainMenu this$0;
+
+    MenuEnterAction(ButtonActor buttonActor, MainMenu mainMenu) {
+        this.$button = buttonActor;
+        this.this$0 = mainMenu;
+    }
+
+    @Override
+    public final void run() {
+        ButtonActor buttonActor = this.$button;
+        Action slidePanels = Actions.run(new Runnable() {
+            @Override
+            public final void run() {
+                // The button is switched before the slide starts, so it stops taking input while
+                // the menu animates.
+                MenuEnterAction.this.$button.f_3 = i.disabled$6af6016b;
+                ButtonActor panel = MainMenu.getPanel(MenuEnterAction.this.this$0);
+                // The first panel moves left by its own width plus two margins, so it ends fully
+                // off screen.
+                panel.a(Actions.a(-panel.p() - MainMenu.getPanelMargin(MenuEnterAction.this.this$0) * 2.0f, panel.j, Interpolation.n));
+                ButtonActor secondPanel = MainMenu.getSecondPanel(MenuEnterAction.this.this$0);
+                float f2 = MainMenu.getUiStage(MenuEnterAction.this.this$0).b_4.b_4;
+                secondPanel.a(Actions.a(f2, secondPanel.j, Interpolation.n));
+            }
+        });
+        Action delay = Actions.a(0.1f);
+        Action colorTo = Actions.a(this.$button.i_2, MainMenu.getTitleColor(this.this$0), Interpolation.n);
+        Action fade = Actions.a(0.2f, Interpolation.n);
+        Action onFinished = Actions.run(new Runnable() {
+            @Override
+            public final void run() {
+                MainMenu.onEnterFinished(MenuEnterAction.this.this$0);
+            }
+        });
+        // These three run as one group, so onEnterFinished is only called after the recolor and
+        // fade.
+        h h2 = Actions.action(h.class);
+        h2.a(colorTo);
+        h2.a(fade);
+        h2.a(onFinished);
+        // The order is fixed: slide first, then a 0.1 second delay, then the color, fade and
+        // finish steps.
+        buttonActor.a(Actions.a(slidePanels, delay, h2));
+    }
+}

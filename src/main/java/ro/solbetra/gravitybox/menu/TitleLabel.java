@@ -1,0 +1,43 @@
+package ro.solbetra.gravitybox.menu;
+
+import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.e_2;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import ro.solbetra.gravitybox.utils.ui.Colors;
+
+/**
+ * The title text is set to the UI stage width and the title color when it is built.
+ */
+public final class TitleLabel
+extends e_2 {
+    final /* synthetic */ MainMenu this$0;
+
+    TitleLabel(l text, MainMenu mainMenu) {
+        super(text);
+        this.this$0 = mainMenu;
+        float f2 = MainMenu.getUiStage(this.this$0).b_4.b_4;
+        this.d(f2);
+        this.e(MainMenu.getTitleColor(this.this$0));
+        this.a(Colors.getTitleStyle());
+        // Swallow touches so they don't reach the actors underneath
+        this.a(new ClickListener() {
+
+            @Override
+            public final boolean touchDown(InputEvent event, float x2, float y2, int pointer, int button) {
+                return true;
+            }
+        });
+    }
+
+    /**
+     * The style is set again on each frame, so a change to the title style shows on the next
+     * frame.
+     */
+    @Override
+    public final void a(float delta) {
+        super.a(delta);
+        this.a(Colors.getTitleStyle());
+    }
+
+}
