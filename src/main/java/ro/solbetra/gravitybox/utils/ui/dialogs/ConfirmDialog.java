@@ -109,6 +109,7 @@ public class ConfirmDialog extends BaseDialog {
         rightBarCell.f = separatorWidth;
         rightBarCell.g = separatorHeight;
         rightBarCell.g(-5.0F);
+        buttons.c((com.badlogic.gdx.scenes.scene2d.b_2) leftBar);
         buttons.c((com.badlogic.gdx.scenes.scene2d.b_2) bottomBar);
         // Overrides the primary color set just above, so YES is drawn in the label color while NO
         // keeps the dialog color.
