@@ -93,15 +93,13 @@ public final class MainMenu implements ApplicationListener {
         addButton(reward, "reward-collect", new AddCoinsListener(reward, this));
         addButton(reward, "reward-close", new DismissRewardListener(reward, this));
         menu.c_();
-        BaseDialog rate = new BaseDialog(context, 600.0f, 400.0f, skin);
-        rate.rootTable.e(label("Rate the game?")).n();
+        BaseDialog rate = popup("Rate the game?");
         addButton(rate, "rate-yes", new RateAppFromMenuListener(rate, this));
         addButton(rate, "rate-close", new DismissPanelListener(rate, this));
         ratePanel = opener("rate", rate);
 
         if (!save.preferences.getBoolean("neverPromptUserToRate")) {
-            BaseDialog prompt = new BaseDialog(context, 600.0f, 400.0f, skin);
-            prompt.rootTable.e(label("Enjoying the game? Rate it!")).n();
+            BaseDialog prompt = popup("Enjoying the game? Rate it!");
             addButton(prompt, "prompt-rate", new RateAppListener(prompt, this));
             addButton(prompt, "prompt-never", new NeverRateListener(prompt, this));
             addButton(prompt, "prompt-later", new DismissPanelListener(prompt, this));
@@ -147,10 +145,16 @@ public final class MainMenu implements ApplicationListener {
         return new TextLabel(context, text, skin, "regular", 50.0f, Colors.getLabelColor());
     }
 
-    /** A dialog with a line of text, and the menu button that opens it. */
-    private BaseDialog dialog(String name, String text) {
+    /** A dialog with a line of text. */
+    private BaseDialog popup(String text) {
         BaseDialog dialog = new BaseDialog(context, 600.0f, 400.0f, skin);
         dialog.rootTable.e(label(text)).n();
+        return dialog;
+    }
+
+    /** A dialog with a line of text, and the menu button that opens it. */
+    private BaseDialog dialog(String name, String text) {
+        BaseDialog dialog = popup(text);
         opener(name, dialog);
         return dialog;
     }
