@@ -9,7 +9,7 @@ public final class Save {
     private static final int LEVEL_COUNT = 30;
     public final Preferences preferences;
     public final int coinReward = 10;
-    public final int bonusLevel = LEVEL_COUNT + 2;
+    public final int bonusLevel = LEVEL_COUNT + 1;
     public boolean bonusUnlocked;
 
     public Save(Preferences preferences) {

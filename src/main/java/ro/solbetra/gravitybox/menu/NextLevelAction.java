@@ -48,7 +48,7 @@ final class NextLevelAction implements Runnable {
                             LevelProgress levelProgress = LevelProgressRegistry.get(MainMenu.getCurrentLevel(NextLevelAction.this.this$0));
                             // Going past the last level wraps around to the first one
                             levelProgress.level = levelProgress.level == MainMenu.getSave(NextLevelAction.this.this$0).bonusLevel && MainMenu.getSave(NextLevelAction.this.this$0).bonusUnlocked
-                                    || levelProgress.level == MainMenu.getSave(NextLevelAction.this.this$0).getLevelCount() + 1 && !MainMenu.getSave(NextLevelAction.this.this$0).bonusUnlocked
+                                    || levelProgress.level == MainMenu.getSave(NextLevelAction.this.this$0).getLevelCount() && !MainMenu.getSave(NextLevelAction.this.this$0).bonusUnlocked
                                     ? 1 : levelProgress.level + 1;
                             // Both flags are set so the new level is reloaded and its change is
                             // picked up elsewhere.

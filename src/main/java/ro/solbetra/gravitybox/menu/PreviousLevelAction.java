@@ -48,7 +48,7 @@ final class PreviousLevelAction implements Runnable {
                             LevelProgress levelProgress = LevelProgressRegistry.get(MainMenu.getCurrentLevel(PreviousLevelAction.this.this$0));
                             // Going back from the first level wraps around to the last one
                             levelProgress.level = levelProgress.level == 1
-                                    ? (MainMenu.getSave(PreviousLevelAction.this.this$0).bonusUnlocked ? MainMenu.getSave(PreviousLevelAction.this.this$0).bonusLevel : MainMenu.getSave(PreviousLevelAction.this.this$0).getLevelCount() + 1)
+                                    ? (MainMenu.getSave(PreviousLevelAction.this.this$0).bonusUnlocked ? MainMenu.getSave(PreviousLevelAction.this.this$0).bonusLevel : MainMenu.getSave(PreviousLevelAction.this.this$0).getLevelCount())
                                     : levelProgress.level - 1;
                             // Both flags are set so the new level is reloaded and its change is
                             // picked up elsewhere.

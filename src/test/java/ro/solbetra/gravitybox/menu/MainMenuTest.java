@@ -76,23 +76,23 @@ public class MainMenuTest {
         tap("prompt-later", "menu", "next", "previous");
         assertEquals(1, level());
         tap("previous");
-        assertEquals(MENU.replace("#1", "#31"), app.screen);
+        assertEquals(MENU.replace("#1", "#30"), app.screen);
     }
 
     @Test
     public void wrapRulesWithAndWithoutBonusLevel() {
         tap("menu");
-        LevelProgressRegistry.get(MainMenu.getCurrentLevel(menu)).level = 31;
+        LevelProgressRegistry.get(MainMenu.getCurrentLevel(menu)).level = 30;
         tap("next");
         assertEquals(1, level());
         MainMenu.getSave(menu).bonusUnlocked = true;
         tap("previous");
-        assertEquals(32, level());
+        assertEquals(31, level());
         tap("next");
         assertEquals(1, level());
-        LevelProgressRegistry.get(MainMenu.getCurrentLevel(menu)).level = 31;
+        LevelProgressRegistry.get(MainMenu.getCurrentLevel(menu)).level = 30;
         tap("next");
-        assertEquals(32, level());
+        assertEquals(31, level());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class WidgetsTest {
         assertEquals(1, pane.page);
         assertNull(cell.getParent());
 
-        for (int n = 0; n < 4; n++) {
+        for (int n = 0; n < 6; n++) {
             pane.addCell(cell = new o());
         }
         tap(pane);

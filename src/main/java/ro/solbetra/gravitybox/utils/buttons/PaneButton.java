@@ -37,6 +37,7 @@ public PaneButton(l skin, String styleName) {
 
 public final void clearCells() {
 	table.a();
+	cellCount = 0;
 }
 
 private final void showPane() {
