@@ -6,17 +6,17 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  * Closes the dialog first and then adds coinReward to the coins.
  */
 final class AddCoinsAction implements Runnable {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     AddCoinsAction(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
     public final void run() {
-        DialogHelper.dismiss(this.$dialog);
-        MainMenu.getSave(this.this$0).setCoins(MainMenu.getSave(this.this$0).getCoins() + MainMenu.getSave(this.this$0).coinReward);
+        DialogHelper.dismiss(this.dialog);
+        MainMenu.getSave(this.mainMenu).setCoins(MainMenu.getSave(this.mainMenu).getCoins() + MainMenu.getSave(this.mainMenu).coinReward);
     }
 }

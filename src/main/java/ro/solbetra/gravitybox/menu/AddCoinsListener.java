@@ -9,20 +9,20 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  */
 public final class AddCoinsListener
 extends ClickListener {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     AddCoinsListener(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
-    public final void clicked(InputEvent event, float x2, float y2) {
-        super.clicked(event, x2, y2);
+    public final void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         // Adds coinReward to the current coins, so 50 coins with a reward of 10 becomes 60; each
         // click adds it again.
-        MainMenu.getSave(this.this$0).setCoins(MainMenu.getSave(this.this$0).getCoins() + MainMenu.getSave(this.this$0).coinReward);
-        DialogHelper.dismiss(this.$dialog);
+        MainMenu.getSave(this.mainMenu).setCoins(MainMenu.getSave(this.mainMenu).getCoins() + MainMenu.getSave(this.mainMenu).coinReward);
+        DialogHelper.dismiss(this.dialog);
     }
 }

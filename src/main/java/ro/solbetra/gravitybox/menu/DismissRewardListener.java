@@ -9,18 +9,18 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  */
 public final class DismissRewardListener
 extends ClickListener {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     DismissRewardListener(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
-    public final void clicked(InputEvent event, float x2, float y2) {
+    public final void clicked(InputEvent event, float x, float y) {
         // The base handler is called first so the listener's own click state stays correct.
-        super.clicked(event, x2, y2);
-        DialogHelper.dismiss(this.$dialog);
+        super.clicked(event, x, y);
+        DialogHelper.dismiss(this.dialog);
     }
 }

@@ -120,10 +120,10 @@ public final class MainMenu implements ApplicationListener {
         uiStage.act();
     }
 
-    private ButtonActor bottomButton(String name, float x2) {
+    private ButtonActor bottomButton(String name, float x) {
         ButtonActor button = named(name, "panel");
         button.c(200.0f, 120.0f);
-        button.a(x2, panelMargin);
+        button.a(x, panelMargin);
         uiStage.a(button);
         return button;
     }

@@ -12,39 +12,39 @@ import ro.solbetra.gravitybox.utils.buttons.ButtonActor;
  * before calling the enter-finished hook.
  */
 final class MenuEnterAction implements Runnable {
-    final /* synthetic */ ButtonActor $button;
-    final /* synthetic */ MainMenu this$0;
+    final ButtonActor button;
+    final MainMenu mainMenu;
 
     MenuEnterAction(ButtonActor buttonActor, MainMenu mainMenu) {
-        this.$button = buttonActor;
-        this.this$0 = mainMenu;
+        this.button = buttonActor;
+        this.mainMenu = mainMenu;
     }
 
     @Override
     public final void run() {
-        ButtonActor buttonActor = this.$button;
+        ButtonActor buttonActor = this.button;
         Action slidePanels = Actions.run(new Runnable() {
             @Override
             public final void run() {
                 // The button is switched before the slide starts, so it stops taking input while
                 // the menu animates.
-                MenuEnterAction.this.$button.f_3 = i.disabled$6af6016b;
-                ButtonActor panel = MainMenu.getPanel(MenuEnterAction.this.this$0);
+                button.f_3 = i.disabled$6af6016b;
+                ButtonActor panel = MainMenu.getPanel(mainMenu);
                 // The first panel moves left by its own width plus two margins, so it ends fully
                 // off screen.
-                panel.a(Actions.a(-panel.p() - MainMenu.getPanelMargin(MenuEnterAction.this.this$0) * 2.0f, panel.j, Interpolation.n));
-                ButtonActor secondPanel = MainMenu.getSecondPanel(MenuEnterAction.this.this$0);
-                float f2 = MainMenu.getUiStage(MenuEnterAction.this.this$0).b_4.b_4;
+                panel.a(Actions.a(-panel.p() - MainMenu.getPanelMargin(mainMenu) * 2.0f, panel.j, Interpolation.n));
+                ButtonActor secondPanel = MainMenu.getSecondPanel(mainMenu);
+                float f2 = MainMenu.getUiStage(mainMenu).b_4.b_4;
                 secondPanel.a(Actions.a(f2, secondPanel.j, Interpolation.n));
             }
         });
         Action delay = Actions.a(0.1f);
-        Action colorTo = Actions.a(this.$button.i_2, MainMenu.getTitleColor(this.this$0), Interpolation.n);
+        Action colorTo = Actions.a(this.button.i_2, MainMenu.getTitleColor(this.mainMenu), Interpolation.n);
         Action fade = Actions.a(0.2f, Interpolation.n);
         Action onFinished = Actions.run(new Runnable() {
             @Override
             public final void run() {
-                MainMenu.onEnterFinished(MenuEnterAction.this.this$0);
+                MainMenu.onEnterFinished(mainMenu);
             }
         });
         // These three run as one group, so onEnterFinished is only called after the recolor and

@@ -9,18 +9,18 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  */
 public final class NeverRateListener
 extends ClickListener {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     NeverRateListener(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
-    public final void clicked(InputEvent event, float x2, float y2) {
-        super.clicked(event, x2, y2);
-        MainMenu.getSave(this.this$0).preferences.a("neverPromptUserToRate");
-        DialogHelper.dismiss(this.$dialog);
+    public final void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
+        MainMenu.getSave(this.mainMenu).preferences.a("neverPromptUserToRate");
+        DialogHelper.dismiss(this.dialog);
     }
 }

@@ -15,27 +15,27 @@ import ro.solbetra.gravitybox.utils.buttons.ButtonActor;
  * in all.
  */
 final class NextLevelAction implements Runnable {
-    final /* synthetic */ ButtonActor $button;
-    final /* synthetic */ MainMenu this$0;
+    final ButtonActor button;
+    final MainMenu mainMenu;
 
     NextLevelAction(ButtonActor buttonActor, MainMenu mainMenu) {
-        this.$button = buttonActor;
-        this.this$0 = mainMenu;
+        this.button = buttonActor;
+        this.mainMenu = mainMenu;
     }
 
     @Override
     public final void run() {
         // Only reacts when the button alpha is exactly 1 and no level change is running; this
         // stops double taps and taps on a button that is fading.
-        if (this.$button.r_2.a == 1.0f && !LevelProgressRegistry.get(MainMenu.getCurrentLevel(this.this$0)).animating) {
-            MainMenu.getLevelActor(this.this$0).a(Actions.a(
+        if (this.button.r_2.a == 1.0f && !LevelProgressRegistry.get(MainMenu.getCurrentLevel(this.mainMenu)).animating) {
+            MainMenu.getLevelActor(this.mainMenu).a(Actions.a(
                     Actions.run(new Runnable() {
                         @Override
                         public final void run() {
                             // Set first in the chain and cleared only in its last step, so a
                             // second tap is ignored until the whole sequence ends.
-                            LevelProgressRegistry.get(MainMenu.getCurrentLevel(NextLevelAction.this.this$0)).animating = true;
-                            MainMenu.getEffects(NextLevelAction.this.this$0).add(new FloatingLabel(0.2f));
+                            LevelProgressRegistry.get(MainMenu.getCurrentLevel(mainMenu)).animating = true;
+                            MainMenu.getEffects(mainMenu).add(new FloatingLabel(0.2f));
                         }
                     }),
                     Actions.a(0.2f),
@@ -44,18 +44,18 @@ final class NextLevelAction implements Runnable {
                         public final void run() {
                             // Flags the change so the rest of the menu knows a new level is on its
                             // way.
-                            NextLevelAction.this.this$0.levelChanging = true;
-                            LevelProgress levelProgress = LevelProgressRegistry.get(MainMenu.getCurrentLevel(NextLevelAction.this.this$0));
+                            mainMenu.levelChanging = true;
+                            LevelProgress levelProgress = LevelProgressRegistry.get(MainMenu.getCurrentLevel(mainMenu));
                             // Going past the last level wraps around to the first one
-                            levelProgress.level = levelProgress.level == MainMenu.getSave(NextLevelAction.this.this$0).bonusLevel && MainMenu.getSave(NextLevelAction.this.this$0).bonusUnlocked
-                                    || levelProgress.level == MainMenu.getSave(NextLevelAction.this.this$0).getLevelCount() && !MainMenu.getSave(NextLevelAction.this.this$0).bonusUnlocked
+                            levelProgress.level = levelProgress.level == MainMenu.getSave(mainMenu).bonusLevel && MainMenu.getSave(mainMenu).bonusUnlocked
+                                    || levelProgress.level == MainMenu.getSave(mainMenu).getLevelCount() && !MainMenu.getSave(mainMenu).bonusUnlocked
                                     ? 1 : levelProgress.level + 1;
                             // Both flags are set so the new level is reloaded and its change is
                             // picked up elsewhere.
                             levelProgress.dirty = true;
                             levelProgress.changed = true;
-                            BoardState boardState = BoardStateRegistry.get(MainMenu.getCurrentLevel(NextLevelAction.this.this$0));
-                            MainMenu.getEffects(NextLevelAction.this.this$0).add(new RewardEffect());
+                            BoardState boardState = BoardStateRegistry.get(MainMenu.getCurrentLevel(mainMenu));
+                            MainMenu.getEffects(mainMenu).add(new RewardEffect());
                             // Set after the level number changes, so the refresh builds the board
                             // for the new level.
                             boardState.needsRefresh = true;
@@ -66,7 +66,7 @@ final class NextLevelAction implements Runnable {
                         public final void run() {
                             // The shrink starts right after the switch, and the 0.2 second wait
                             // that follows lets it finish before input is taken again.
-                            MainMenu.getEffects(NextLevelAction.this.this$0).add(new ShrinkEffect(0.2f));
+                            MainMenu.getEffects(mainMenu).add(new ShrinkEffect(0.2f));
                         }
                     }),
                     Actions.a(0.2f),
@@ -74,7 +74,7 @@ final class NextLevelAction implements Runnable {
                         @Override
                         public final void run() {
                             // Clearing this lets the next tap start a new change.
-                            LevelProgressRegistry.get(MainMenu.getCurrentLevel(NextLevelAction.this.this$0)).animating = false;
+                            LevelProgressRegistry.get(MainMenu.getCurrentLevel(mainMenu)).animating = false;
                         }
                     })));
         }

@@ -10,19 +10,19 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  */
 public final class OpenGithubListener
 extends ClickListener {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     OpenGithubListener(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
-    public final void clicked(InputEvent event, float x2, float y2) {
-        super.clicked(event, x2, y2);
+    public final void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         // The page opens before the dismiss, so the dialog closes even when no browser responds.
         Gdx.net.openURI("https://repo.example/developer/project");
-        DialogHelper.dismiss(this.$dialog);
+        DialogHelper.dismiss(this.dialog);
     }
 }

@@ -11,17 +11,17 @@ import ro.solbetra.gravitybox.utils.ui.dialogs.DialogHelper;
  */
 public final class RateAppFromMenuListener
 extends ClickListener {
-    final /* synthetic */ DialogHelper $dialog;
-    final /* synthetic */ MainMenu this$0;
+    final DialogHelper dialog;
+    final MainMenu mainMenu;
 
     RateAppFromMenuListener(DialogHelper dialogHelper, MainMenu mainMenu) {
-        this.$dialog = dialogHelper;
-        this.this$0 = mainMenu;
+        this.dialog = dialogHelper;
+        this.mainMenu = mainMenu;
     }
 
     @Override
-    public final void clicked(InputEvent event, float x2, float y2) {
-        super.clicked(event, x2, y2);
+    public final void clicked(InputEvent event, float x, float y) {
+        super.clicked(event, x, y);
         Application app = Gdx.app;
         // Android opens the store app through the market scheme; every other platform gets the web
         // page.
@@ -35,8 +35,8 @@ extends ClickListener {
             }
         }
         // Saves before the panel is hidden, so the save happens even if hiding fails.
-        MainMenu.getSave(this.this$0).save();
-        MainMenu.hideRatePanel(this.this$0);
-        DialogHelper.dismiss(this.$dialog);
+        MainMenu.getSave(this.mainMenu).save();
+        MainMenu.hideRatePanel(this.mainMenu);
+        DialogHelper.dismiss(this.dialog);
     }
 }

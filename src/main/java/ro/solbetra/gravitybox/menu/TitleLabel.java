@@ -11,20 +11,20 @@ import ro.solbetra.gravitybox.utils.ui.Colors;
  */
 public final class TitleLabel
 extends e_2 {
-    final /* synthetic */ MainMenu this$0;
+    final MainMenu mainMenu;
 
     TitleLabel(l text, MainMenu mainMenu) {
         super(text);
-        this.this$0 = mainMenu;
-        float f2 = MainMenu.getUiStage(this.this$0).b_4.b_4;
+        this.mainMenu = mainMenu;
+        float f2 = MainMenu.getUiStage(this.mainMenu).b_4.b_4;
         this.d(f2);
-        this.e(MainMenu.getTitleColor(this.this$0));
+        this.e(MainMenu.getTitleColor(this.mainMenu));
         this.a(Colors.getTitleStyle());
         // Swallow touches so they don't reach the actors underneath
         this.a(new ClickListener() {
 
             @Override
-            public final boolean touchDown(InputEvent event, float x2, float y2, int pointer, int button) {
+            public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 return true;
             }
         });

@@ -26,13 +26,13 @@ public class ButtonActor extends o {
         this.skin = skin;
         this.a(new ClickListener() {
             @Override
-            public final boolean touchDown(InputEvent event, float x2, float y2, int pointer, int button) {
+            public final boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 if (downColor != null) tint(downColor);
                 return true;
             }
 
             @Override
-            public final void clicked(InputEvent event, float x2, float y2) {
+            public final void clicked(InputEvent event, float x, float y) {
                 if (upColor != null) tint(upColor);
                 for (Runnable runnable : new ArrayList<>(clickRunnables)) {
                     runnable.run();
