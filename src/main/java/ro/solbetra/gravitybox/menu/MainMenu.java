@@ -196,8 +196,7 @@ public final class MainMenu implements ApplicationListener {
         return mainMenu.uiStage;
     }
 
-    /** The title strip's height, despite the name. */
-    static float getTitleColor(MainMenu mainMenu) {
+    static float getTitleHeight(MainMenu mainMenu) {
         return mainMenu.titleHeight;
     }
 

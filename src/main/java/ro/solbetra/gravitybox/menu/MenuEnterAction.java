@@ -8,7 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.i;
 import ro.solbetra.gravitybox.utils.buttons.ButtonActor;
 
 /**
- * Runs when the menu is entered: slides the panels, waits, then recolors and fades the button
+ * Runs when the menu is entered: slides the panels, waits, then moves and fades the button
  * before calling the enter-finished hook.
  */
 final class MenuEnterAction implements Runnable {
@@ -39,7 +39,7 @@ final class MenuEnterAction implements Runnable {
             }
         });
         Action delay = Actions.a(0.1f);
-        Action colorTo = Actions.a(this.button.i_2, MainMenu.getTitleColor(this.mainMenu), Interpolation.n);
+        Action moveTo = Actions.a(this.button.i_2, MainMenu.getTitleHeight(this.mainMenu), Interpolation.n);
         Action fade = Actions.a(0.2f, Interpolation.n);
         Action onFinished = Actions.run(new Runnable() {
             @Override
@@ -47,13 +47,13 @@ final class MenuEnterAction implements Runnable {
                 MainMenu.onEnterFinished(mainMenu);
             }
         });
-        // These three run as one group, so onEnterFinished is only called after the recolor and
+        // These three run as one group, so onEnterFinished is only called after the move and
         // fade.
         h h2 = Actions.action(h.class);
-        h2.a(colorTo);
+        h2.a(moveTo);
         h2.a(fade);
         h2.a(onFinished);
-        // The order is fixed: slide first, then a 0.1 second delay, then the color, fade and
+        // The order is fixed: slide first, then a 0.1 second delay, then the move, fade and
         // finish steps.
         buttonActor.a(Actions.a(slidePanels, delay, h2));
     }

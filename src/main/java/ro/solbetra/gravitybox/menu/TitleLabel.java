@@ -18,8 +18,8 @@ extends e_2 {
         this.mainMenu = mainMenu;
         float f2 = MainMenu.getUiStage(this.mainMenu).b_4.b_4;
         this.d(f2);
-        this.e(MainMenu.getTitleColor(this.mainMenu));
-        this.a(Colors.getTitleStyle());
+        this.e(MainMenu.getTitleHeight(this.mainMenu));
+        this.a(Colors.getTitleColor());
         // Swallow touches so they don't reach the actors underneath
         this.a(new ClickListener() {
 
@@ -31,13 +31,13 @@ extends e_2 {
     }
 
     /**
-     * The style is set again on each frame, so a change to the title style shows on the next
+     * The color is set again on each frame, so a change to the title color shows on the next
      * frame.
      */
     @Override
     public final void a(float delta) {
         super.a(delta);
-        this.a(Colors.getTitleStyle());
+        this.a(Colors.getTitleColor());
     }
 
 }

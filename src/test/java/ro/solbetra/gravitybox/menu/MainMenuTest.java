@@ -161,10 +161,10 @@ public class MainMenuTest {
     public void titleSpansStageSwallowsTouchesAndIsRecolored() {
         TitleLabel title = MainMenu.getUiStage(menu).getRoot().findActor("title");
         assertEquals(720.0f, title.p(), 0.0f);
-        assertEquals(MainMenu.getTitleColor(menu), title.q(), 0.0f);
+        assertEquals(MainMenu.getTitleHeight(menu), title.q(), 0.0f);
         assertTrue(title.getListeners().get(0).touchDown(null, 0, 0, 0, 0));
         title.r_2.r = 0.0f;
         menu.render();
-        assertEquals(Colors.getTitleStyle().r, title.r_2.r, 0.0f);
+        assertEquals(Colors.getTitleColor().r, title.r_2.r, 0.0f);
     }
 }

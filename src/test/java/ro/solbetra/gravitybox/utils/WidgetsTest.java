@@ -64,16 +64,16 @@ public class WidgetsTest {
         box.onChecked = () -> calls.add("checked");
         box.onUnchecked = () -> calls.add("unchecked");
         tap(box);
-        assertTrue(box.T.g_3);
+        assertTrue(box.icon.g_3);
         tap(box);
-        assertFalse(box.T.g_3);
+        assertFalse(box.icon.g_3);
         box.setChecked(true);
-        assertTrue(box.T.g_3);
+        assertTrue(box.icon.g_3);
         assertEquals(List.of("checked", "unchecked"), calls);
 
         box.setEnabled(false);
         assertFalse(tap(box));
-        assertTrue(box.T.g_3);
+        assertTrue(box.icon.g_3);
         assertEquals(0.3f, box.r_2.a, 0.0f);
     }
 

@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
  * order when tapped.
  */
 public class ButtonActor extends o {
-    public e_2 T;
+    public e_2 icon;
     private final l skin;
     private final List<Runnable> clickRunnables = new ArrayList<>();
     private Color upColor;
@@ -47,8 +47,8 @@ public class ButtonActor extends o {
     }
 
     public final void setIcon(String regionName) {
-        T = new e_2(skin.getRegion(regionName));
-        this.e(T);
+        icon = new e_2(skin.getRegion(regionName));
+        this.e(icon);
     }
 
     public final void setColors(Color up, Color down) {

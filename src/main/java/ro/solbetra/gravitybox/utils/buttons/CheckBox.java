@@ -10,8 +10,8 @@ public final class CheckBox extends ButtonActor {
         super(skin, "checkbox");
         this.setIcon("checkbox-x-icon");
         this.setColors(Colors.getUpColor(), Colors.getDownColor());
-        // T.g_3 mirrors the checked state, so it starts false because a new box is unchecked.
-        T.g_3 = false;
+        // icon.g_3 mirrors the checked state, so it starts false because a new box is unchecked.
+        icon.g_3 = false;
         this.addClickRunnable(new Runnable() {
             @Override public final void run() {
                 if (enabled) {
@@ -19,10 +19,10 @@ public final class CheckBox extends ButtonActor {
                     setChecked(!checked);
                     if (checked) {
                         if (onChecked != null) onChecked.run();
-                        T.g_3 = true;
+                        icon.g_3 = true;
                     } else {
                         if (onUnchecked != null) onUnchecked.run();
-                        T.g_3 = false;
+                        icon.g_3 = false;
                     }
                 }
             }
@@ -39,7 +39,7 @@ public final class CheckBox extends ButtonActor {
     public final void setChecked(boolean checked) {
         this.checked = checked;
         // Setting the state directly does not run onChecked or onUnchecked.
-        T.g_3 = checked;
+        icon.g_3 = checked;
     }
 
     public Runnable onUnchecked;

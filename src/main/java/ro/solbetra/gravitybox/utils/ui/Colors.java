@@ -21,7 +21,7 @@ public final class Colors {
         return DOWN;
     }
 
-    public static Color getTitleStyle() {
+    public static Color getTitleColor() {
         return TITLE;
     }
 
