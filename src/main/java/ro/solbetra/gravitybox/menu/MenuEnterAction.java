@@ -22,7 +22,6 @@ final class MenuEnterAction implements Runnable {
 
     @Override
     public final void run() {
-        ButtonActor buttonActor = this.button;
         Action slidePanels = Actions.run(new Runnable() {
             @Override
             public final void run() {
@@ -34,8 +33,7 @@ final class MenuEnterAction implements Runnable {
                 // off screen.
                 panel.a(Actions.a(-panel.p() - MainMenu.getPanelMargin(mainMenu) * 2.0f, panel.j, Interpolation.n));
                 ButtonActor secondPanel = MainMenu.getSecondPanel(mainMenu);
-                float f2 = MainMenu.getUiStage(mainMenu).b_4.b_4;
-                secondPanel.a(Actions.a(f2, secondPanel.j, Interpolation.n));
+                secondPanel.a(Actions.a(MainMenu.getUiStage(mainMenu).b_4.b_4, secondPanel.j, Interpolation.n));
             }
         });
         Action delay = Actions.a(0.1f);
@@ -49,12 +47,12 @@ final class MenuEnterAction implements Runnable {
         });
         // These three run as one group, so onEnterFinished is only called after the move and
         // fade.
-        h h2 = Actions.action(h.class);
-        h2.a(moveTo);
-        h2.a(fade);
-        h2.a(onFinished);
+        h group = Actions.action(h.class);
+        group.a(moveTo);
+        group.a(fade);
+        group.a(onFinished);
         // The order is fixed: slide first, then a 0.1 second delay, then the move, fade and
         // finish steps.
-        buttonActor.a(Actions.a(slidePanels, delay, h2));
+        this.button.a(Actions.a(slidePanels, delay, group));
     }
 }

@@ -1,6 +1,5 @@
 package ro.solbetra.gravitybox.menu;
 
-import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
@@ -22,10 +21,9 @@ extends ClickListener {
     @Override
     public final void clicked(InputEvent event, float x, float y) {
         super.clicked(event, x, y);
-        Application app = Gdx.app;
         // Android opens the store app through the market scheme; every other platform gets the web
         // page.
-        switch (app.getType()) {
+        switch (Gdx.app.getType()) {
             case Android: {
                 Gdx.net.openURI("market://details?id=com.example.game");
                 break;

@@ -16,8 +16,7 @@ extends e_2 {
     TitleLabel(l text, MainMenu mainMenu) {
         super(text);
         this.mainMenu = mainMenu;
-        float f2 = MainMenu.getUiStage(this.mainMenu).b_4.b_4;
-        this.d(f2);
+        this.d(MainMenu.getUiStage(this.mainMenu).b_4.b_4);
         this.e(MainMenu.getTitleHeight(this.mainMenu));
         this.a(Colors.getTitleColor());
         // Swallow touches so they don't reach the actors underneath

@@ -37,69 +37,63 @@ public class ConfirmDialog extends BaseDialog {
 
         this.buttonRowHeight = 106;
 
-        topBar = new e_2((com.badlogic.gdx.graphics.g2d.l) assetManager.a(Assets.getAtlasPath()).a("pixel"));
+        topBar = new e_2(assetManager.a(Assets.getAtlasPath()).a("pixel"));
         topBar.c(dialogWidth, lineWidth);
         topBar.a(Colors.getDialogColor());
 
-        leftBar = new e_2((com.badlogic.gdx.graphics.g2d.l) assetManager.a(Assets.getAtlasPath()).a("pixel"));
+        leftBar = new e_2(assetManager.a(Assets.getAtlasPath()).a("pixel"));
         leftBar.c(dialogWidth / 2, this.buttonRowHeight + lineWidth);
         leftBar.a(-lineWidth, lineWidth / 2);
         leftBar.a(Colors.getDialogColor());
 
-        SimpleButton noButton = new SimpleButton(context, "simple-button", skin, "NO", "regular", true);
+        noButton = new SimpleButton(context, "simple-button", skin, "NO", "regular", true);
         noButton.setPrimaryColor(Colors.getDialogColor());
         noButton.setSecondaryColor(Colors.getButtonColor());
         // Hides the dialog before running onNo, so the callback runs after the dialog has closed;
         // a null onNo just closes it.
-        noButton.clickRunnable = (Runnable) new Runnable() {
+        noButton.clickRunnable = new Runnable() {
             @Override
             public final void run() {
                 hide();
-                Runnable runnable = onNo;
-                if (runnable != null) {
-                    runnable.run();
+                if (onNo != null) {
+                    onNo.run();
                 }
-                return;
             }
 
         };
-        this.noButton = noButton;
 
-        rightBar = new e_2((com.badlogic.gdx.graphics.g2d.l) assetManager.a(Assets.getAtlasPath()).a("pixel"));
+        rightBar = new e_2(assetManager.a(Assets.getAtlasPath()).a("pixel"));
         rightBar.c(lineWidth, this.buttonRowHeight);
         rightBar.a(Colors.getDialogColor());
 
-        bottomBar = new e_2((com.badlogic.gdx.graphics.g2d.l) assetManager.a(Assets.getAtlasPath()).a("pixel"));
+        bottomBar = new e_2(assetManager.a(Assets.getAtlasPath()).a("pixel"));
         bottomBar.c(dialogWidth / 2, this.buttonRowHeight + lineWidth);
         bottomBar.a(dialogWidth / 2 - lineWidth, lineWidth / 2);
         bottomBar.a(Colors.getDialogColor());
 
-        SimpleButton yesButton = new SimpleButton(context, "simple-button", skin, "YES", "regular", false);
+        yesButton = new SimpleButton(context, "simple-button", skin, "YES", "regular", false);
         yesButton.setPrimaryColor(Colors.getDialogColor());
         yesButton.setSecondaryColor(Colors.getButtonColor());
         // Same order as the NO button: hide first, then onYes if it is set.
-        yesButton.clickRunnable = (Runnable) new Runnable() {
+        yesButton.clickRunnable = new Runnable() {
             @Override
             public final void run() {
                 hide();
-                Runnable runnable = onYes;
-                if (runnable != null) {
-                    runnable.run();
+                if (onYes != null) {
+                    onYes.run();
                 }
-                return;
             }
 
         };
-        this.yesButton = yesButton;
 
         o buttons = new o();
         buttons.k(lineWidth);
-        buttons.e((com.badlogic.gdx.scenes.scene2d.b_2) topBar).i().b(lineWidth).d().a(3).f(-5.0F).h(-5.0F).n();
+        buttons.e(topBar).i().b(lineWidth).d().a(3).f(-5.0F).h(-5.0F).n();
         // Each button takes half the width minus one and a half line widths, so two buttons plus
         // the separator fill the row.
-        buttons.e((com.badlogic.gdx.scenes.scene2d.b_2) this.noButton).l().a(dialogWidth / 2 - lineWidth / 2 - lineWidth);
+        buttons.e(this.noButton).l().a(dialogWidth / 2 - lineWidth / 2 - lineWidth);
         // The separator's cell gets a fixed width and height
-        com.badlogic.gdx.scenes.scene2d.ui.b_2 rightBarCell = buttons.e((com.badlogic.gdx.scenes.scene2d.b_2) rightBar);
+        com.badlogic.gdx.scenes.scene2d.ui.b_2 rightBarCell = buttons.e(rightBar);
         w.a_2 separatorWidth = new w.a_2(lineWidth);
         w.a_2 separatorHeight = new w.a_2(this.buttonRowHeight);
         rightBarCell.b = separatorWidth;
@@ -109,25 +103,25 @@ public class ConfirmDialog extends BaseDialog {
         rightBarCell.f = separatorWidth;
         rightBarCell.g = separatorHeight;
         rightBarCell.g(-5.0F);
-        buttons.c((com.badlogic.gdx.scenes.scene2d.b_2) leftBar);
-        buttons.c((com.badlogic.gdx.scenes.scene2d.b_2) bottomBar);
+        buttons.c(leftBar);
+        buttons.c(bottomBar);
         // Overrides the primary color set just above, so YES is drawn in the label color while NO
         // keeps the dialog color.
         this.yesButton.setPrimaryColor(Colors.getLabelColor());
-        buttons.e((com.badlogic.gdx.scenes.scene2d.b_2) this.yesButton).a(dialogWidth / 2 - lineWidth / 2 - lineWidth).l();
+        buttons.e(this.yesButton).a(dialogWidth / 2 - lineWidth / 2 - lineWidth).l();
 
         buttonTable = buttons;
 
         // The content height is the dialog height less the button row and three line widths, e.g.
         // 400 - 106 - 3*10 = 264 with a line width of 10.
         rootTable
-                .e((com.badlogic.gdx.scenes.scene2d.b_2) contentTable)
+                .e(contentTable)
                 .b(dialogHeight - this.buttonRowHeight - lineWidth * 3)
                 .e(lineWidth)
                 .n();
 
         // Added after the content row, so the buttons sit below the content.
-        rootTable.e((com.badlogic.gdx.scenes.scene2d.b_2) buttonTable);
+        rootTable.e(buttonTable);
 
     }
 

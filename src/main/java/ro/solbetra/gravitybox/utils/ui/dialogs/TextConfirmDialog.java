@@ -16,13 +16,12 @@ public final class TextConfirmDialog extends ConfirmDialog {
     private TextConfirmDialog(a_2 context, float dialogWidth, float dialogHeight, CharSequence text, final l skin, String fontName, Color textColor) {
         super(context, dialogWidth, dialogHeight, skin);
 
-        TextLabel label = new TextLabel(context, text, skin, fontName, 50.0F, textColor);
+        label = new TextLabel(context, text, skin, fontName, 50.0F, textColor);
         label.l();
         label.m();
-        this.label = label;
 
         this.contentTable
-                .e((com.badlogic.gdx.scenes.scene2d.b_2) this.label)
+                .e(this.label)
                 .c(dialogWidth - 50.0F)
                 .k()
                 .c();
