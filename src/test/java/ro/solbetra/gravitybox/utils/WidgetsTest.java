@@ -50,7 +50,7 @@ public class WidgetsTest {
         assertNull(dialog.a);
         assertEquals(1, calls.size());
 
-        TextConfirmDialog text = new TextConfirmDialog(context(), 600.0f, 400.0f, "Sure?", skin, "regular", Colors.getLabelColor(), (byte) 0);
+        TextConfirmDialog text = new TextConfirmDialog(context(), 600.0f, 400.0f, "Sure?", skin, "regular", Colors.getLabelColor());
         text.onNo = () -> calls.add("no");
         stage.a(text);
         tap(text.findActor("NO"));

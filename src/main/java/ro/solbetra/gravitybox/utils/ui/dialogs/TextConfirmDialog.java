@@ -13,7 +13,7 @@ public final class TextConfirmDialog extends ConfirmDialog {
     /**
      * The label spans the dialog width less 50 so the text keeps a margin from both edges.
      */
-    private TextConfirmDialog(a_2 context, float dialogWidth, float dialogHeight, CharSequence text, final l skin, String fontName, Color textColor) {
+    public TextConfirmDialog(a_2 context, float dialogWidth, float dialogHeight, CharSequence text, final l skin, String fontName, Color textColor) {
         super(context, dialogWidth, dialogHeight, skin);
 
         label = new TextLabel(context, text, skin, fontName, 50.0F, textColor);
@@ -25,11 +25,6 @@ public final class TextConfirmDialog extends ConfirmDialog {
                 .c(dialogWidth - 50.0F)
                 .k()
                 .c();
-    }
-
-    // Public entry point that forwards to the private constructor
-    public TextConfirmDialog(a_2 context, float dialogWidth, float dialogHeight, CharSequence text, l skin, String fontName, Color textColor, byte marker) {
-        this(context, dialogWidth, dialogHeight, text, skin, fontName, textColor);
     }
 
     /**
